@@ -1,0 +1,46 @@
+package net.mcreator.jujutsukaisenreborn.entity.renderer;
+
+import net.mcreator.jujutsukaisenreborn.entity.InumakiEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. The dedicated server strips this class, so only client code may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class InumakiRenderer {
+
+	/**
+	 * The handler method is not static, so an instance must be registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(InumakiEntity.entity, renderManager -> {
+				// Biped model with no size offset and a 0.5f shadow radius. The texture file is
+				// inumaki1.png, not inumaki.png.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("jujutsu_kaisen_reborn:textures/entities/inumaki1.png");
+					}
+				};
+				// Armor models are inflated by 0.5 and 1.0 so the armor draws outside the body.
+				// The layer needs the finished customRender.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+				return customRender;
+			});
+		}
+	}
+
+}

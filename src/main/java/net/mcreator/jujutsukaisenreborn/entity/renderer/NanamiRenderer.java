@@ -1,0 +1,39 @@
+package net.mcreator.jujutsukaisenreborn.entity.renderer;
+
+import net.mcreator.jujutsukaisenreborn.entity.NanamiEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class NanamiRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * The event reaches this method only if an instance of the handler is registered.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(NanamiEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The texture is the same for every entity of this type, whatever its
+						// state.
+						return new ResourceLocation("jujutsu_kaisen_reborn:textures/entities/nanami.png");
+					}
+				};
+				// Armor models grow by 0.5 and 1 against 0 for the body, keeping armor outside the
+				// skin.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

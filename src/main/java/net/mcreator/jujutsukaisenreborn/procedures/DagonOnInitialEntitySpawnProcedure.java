@@ -1,0 +1,36 @@
+package net.mcreator.jujutsukaisenreborn.procedures;
+
+import java.util.Map;
+
+import net.mcreator.jujutsukaisenreborn.JujutsuKaisenRebornMod;
+import net.mcreator.jujutsukaisenreborn.potion.VPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class DagonOnInitialEntitySpawnProcedure {
+	/**
+	 * Clears flag "F". For living entities only, it also applies five effects lasting
+	 * 1,000,000,000 ticks, about 578 days at 20 ticks per second.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				JujutsuKaisenRebornMod.LOGGER.warn("Failed to load dependency entity for procedure DagonOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.getPersistentData().func_74757_a("F", (false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000000000, 4, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000000000, 4, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000000000, 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1000000000, 2, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(VPotionEffect.potion, 1000000000, 2, (false), (false)));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.jujutsukaisenreborn.procedures;
+
+import java.util.Map;
+
+import net.mcreator.jujutsukaisenreborn.JujutsuKaisenRebornMod;
+import net.mcreator.jujutsukaisenreborn.potion.VPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Start-of-life setup: clears flag "F" and applies four long-lasting effects with particles
+ * hidden.
+ */
+public class SuguruGetoOnInitialEntitySpawnProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				JujutsuKaisenRebornMod.LOGGER.warn("Failed to load dependency entity for procedure SuguruGetoOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Leaves "F" false on every initial spawn.
+		entity.getPersistentData().func_74757_a("F", (false));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000000000, (int) 4, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000000000, (int) 3, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1000000000, (int) 2, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(VPotionEffect.potion, (int) 1000000000, (int) 2, (false), (false)));
+		}
+	}
+}
