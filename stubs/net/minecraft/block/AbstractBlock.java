@@ -1,0 +1,33 @@
+/* Stand-in for the host (Minecraft 1.16.5): a block's settings. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material field_149764_J;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.field_149764_J = properties.material;
+	}
+
+	public static class Properties {
+		private final Material material;
+		private float hardness;
+		private float resistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static AbstractBlock.Properties func_200945_a(Material material) {
+			return new AbstractBlock.Properties(material);
+		}
+
+		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+	}
+}
