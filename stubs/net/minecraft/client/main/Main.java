@@ -159,10 +159,11 @@ public class Main {
 				ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
 				if (held.func_190926_b())
 					throw new IllegalArgumentException("nothing in hand");
-				ItemStack after = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b();
+				Item item = held.func_77973_b();
+				ItemStack after = item.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b();
 				if (after != held)
 					player.func_184201_a(EquipmentSlotType.MAINHAND, after);
-				out.add("used " + held.func_77973_b());
+				out.add("used " + item);
 			}
 			case "tooltip" -> {
 				for (ITextComponent text : new ItemStack(find(ForgeRegistries.ITEMS, arg(words, 1, "item"), "item")).func_82840_a(player,
