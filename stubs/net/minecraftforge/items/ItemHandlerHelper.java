@@ -9,8 +9,9 @@ public class ItemHandlerHelper {
 		if (stack.func_190926_b())
 			return;
 		String given = stack.toString();
-		if (!player.field_71071_by.func_70441_e(stack))
+		if (player.field_71071_by.func_70441_e(stack))
+			player.field_70170_p.log.add(player + " got " + given);
+		else
 			player.field_70170_p.log.add(player + " dropped " + stack + " that did not fit");
-		player.field_70170_p.log.add(player + " got " + given);
 	}
 }

@@ -118,6 +118,7 @@ public class Main {
 		} catch (RuntimeException e) {
 			out.add("error: " + e);
 		}
+		syncInventory();
 		for (World w : List.of(world, client.field_71441_e)) {
 			out.addAll(w.log);
 			w.counts.forEach((what, count) -> out.add(what + " x" + count));
@@ -125,6 +126,16 @@ public class Main {
 			w.counts.clear();
 		}
 		return out;
+	}
+
+	/** As the server sends a player its inventory after each change, so that the client sees what is worn. */
+	private void syncInventory() {
+		List<List<ItemStack>> from = List.of(player.field_71071_by.field_70462_a, player.field_71071_by.field_70460_b, player.field_71071_by.field_184439_c);
+		List<List<ItemStack>> to = List.of(client.field_71439_g.field_71071_by.field_70462_a, client.field_71439_g.field_71071_by.field_70460_b,
+				client.field_71439_g.field_71071_by.field_184439_c);
+		for (int list = 0; list < from.size(); list++)
+			for (int i = 0; i < from.get(list).size(); i++)
+				to.get(list).set(i, from.get(list).get(i).func_77946_l());
 	}
 
 	private void act(String line, List<String> out) {

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsukaisenreborn.item.AxejItem;
+import net.mcreator.jujutsukaisenreborn.item.JujutsuclothesItem;
 import net.mcreator.jujutsukaisenreborn.item.Logo3Item;
 import net.mcreator.jujutsukaisenreborn.item.Logo4Item;
 import net.mcreator.jujutsukaisenreborn.item.LogoItem;
@@ -26,7 +27,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 to 3: the mod loads through the host's loader, and its weapons and armour are registered. */
+/** Jobs 1 to 3: the mod loads through the host's loader; its weapons and armour are registered with their tiers. */
 class LoadTest {
 	private final Main game = new Main();
 
@@ -50,6 +51,8 @@ class LoadTest {
 		assertHolder("logo_4_leggings", Logo4Item.legs);
 		assertHolder("toujiarmor_leggings", ToujiarmorItem.legs);
 		assertHolder("todopants_leggings", TodopantsItem.legs);
+		assertHolder("jujutsuclothes_chestplate", JujutsuclothesItem.body);
+		assertHolder("jujutsuclothes_leggings", JujutsuclothesItem.legs);
 		assertSame(JujutsuItemGroup.tab, SwordblackItem.block.func_77640_w());
 	}
 
