@@ -20,10 +20,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public String title() {
 		return title;
 	}

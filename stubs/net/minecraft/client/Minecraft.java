@@ -14,7 +14,7 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final MainWindow mainWindow = new MainWindow(640, 360);
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private final EntityRendererManager renderManager = new EntityRendererManager(itemRenderer);
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public Minecraft(String playerName) {
 		instance = this;

@@ -13,12 +13,7 @@ import net.minecraft.world.server.ServerWorld;
 public class CommandSource {
 	private final ICommandSource source;
 	private final Vector3d pos;
-	private final Vector2f rotation;
 	private final ServerWorld world;
-	private final int permissionLevel;
-	private final String name;
-	private final ITextComponent displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean feedbackDisabled;
 
@@ -31,18 +26,13 @@ public class CommandSource {
 			ITextComponent displayName, MinecraftServer server, Entity entity, boolean feedbackDisabled) {
 		this.source = source;
 		this.pos = pos;
-		this.rotation = rotation;
 		this.world = world;
-		this.permissionLevel = permissionLevel;
-		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
+		return new CommandSource(source, pos, null, world, 0, null, null, null, entity, true);
 	}
 
 	public ServerWorld func_197023_e() {
@@ -55,10 +45,6 @@ public class CommandSource {
 
 	public Entity func_197022_f() {
 		return entity;
-	}
-
-	public MinecraftServer func_197028_i() {
-		return server;
 	}
 
 	public void func_197030_a(ITextComponent message, boolean allowLogging) {

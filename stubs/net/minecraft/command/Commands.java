@@ -27,10 +27,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSource> func_197054_a() {
-		return dispatcher;
-	}
-
 	/** Runs a command line, with or without its slash; an error goes to the source. */
 	public int func_197059_a(CommandSource source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;

@@ -29,10 +29,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = func_110138_aP();
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	public float func_110138_aP() {
 		return (float) attributes.func_233795_c_(Attributes.field_233818_a_);
 	}

@@ -26,10 +26,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
-
 	@Override
 	public Map<Attribute, Double> func_111205_h(EquipmentSlotType slot) {
 		Map<Attribute, Double> modifiers = new LinkedHashMap<>();

@@ -18,10 +18,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public Map<Attribute, Double> func_111205_h(EquipmentSlotType slot) {
 		Map<Attribute, Double> modifiers = new LinkedHashMap<>();

@@ -41,10 +41,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof String value ? value : "";
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public void write(DataOutput output) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object value = entry.getValue();

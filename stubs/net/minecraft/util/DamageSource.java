@@ -6,20 +6,13 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
 
-	/** Arrow damage, whose true source is the shooter. */
+	/** Arrow damage. */
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		DamageSource source = new DamageSource("arrow");
-		source.trueSource = shooter;
-		return source;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
+		return new DamageSource("arrow");
 	}
 }

@@ -38,10 +38,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

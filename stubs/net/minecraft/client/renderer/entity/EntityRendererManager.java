@@ -7,22 +7,11 @@ import java.util.Map;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class EntityRendererManager {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	private final ItemRenderer itemRenderer;
-
-	public EntityRendererManager(ItemRenderer itemRenderer) {
-		this.itemRenderer = itemRenderer;
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
-
 	public <T extends Entity> void register(EntityType<T> type, EntityRenderer<? super T> renderer) {
 		renderers.put(type, renderer);
 	}

@@ -94,10 +94,6 @@ public class ModelRenderer {
 		matrixStack.func_227865_b_();
 	}
 
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	/** A cube: six quads, each four corners with their texture coordinates. */
 	public static class ModelBox {
 		private final float[][][] quads = new float[6][][];

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public class Attributes {
 	public static final Attribute field_233818_a_ = new Attribute("Max Health", 20);
 	public static final Attribute field_233820_c_ = new Attribute("Knockback Resistance", 0);
-	public static final Attribute field_233821_d_ = new Attribute("Speed", 0.7);
 	public static final Attribute field_233823_f_ = new Attribute("Attack Damage", 1);
 	public static final Attribute field_233825_h_ = new Attribute("Attack Speed", 4);
 	public static final Attribute field_233826_i_ = new Attribute("Armor", 0);
