@@ -19,11 +19,10 @@ public class CommandSource {
 
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
-		this(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, false);
+		this(source, pos, world, entity, false);
 	}
 
-	private CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
-			ITextComponent displayName, MinecraftServer server, Entity entity, boolean feedbackDisabled) {
+	private CommandSource(ICommandSource source, Vector3d pos, ServerWorld world, Entity entity, boolean feedbackDisabled) {
 		this.source = source;
 		this.pos = pos;
 		this.world = world;
@@ -32,7 +31,7 @@ public class CommandSource {
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, null, world, 0, null, null, null, entity, true);
+		return new CommandSource(source, pos, world, entity, true);
 	}
 
 	public ServerWorld func_197023_e() {
