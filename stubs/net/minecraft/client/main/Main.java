@@ -154,6 +154,7 @@ public class Main {
 						.filter(k -> k.func_151464_g().equals(name) || k.func_151464_g().endsWith("." + name)).findFirst()
 						.orElseThrow(() -> new IllegalArgumentException("no key binding named " + name));
 				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0, GLFW.GLFW_PRESS, 0));
+				server.func_71217_p();
 			}
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(find(ForgeRegistries.ITEMS, arg(words, 1, "item"), "item")));
 			case "hold" -> player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(find(ForgeRegistries.ITEMS, arg(words, 1, "item"), "item")));

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.network;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class NetworkEvent {
 	public static class Context {
@@ -25,8 +26,10 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** Runs the work on the game's thread; the stand-in has only that one. */
+		/** On the server, the work waits for the server's next tick; on the client it runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			if (direction.getReceptionSide().isServer())
+				return ServerLifecycleHooks.getCurrentServer().func_213165_a(work);
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}

@@ -26,10 +26,9 @@ class AbilityTest {
 		return game.player.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Presses the key, lets a tick pass, and returns the HUD's ability line. */
+	/** Presses the key and returns the HUD's ability line. */
 	private String press() {
 		game.run("key change");
-		game.run("tick");
 		return game.run("hud").get(0);
 	}
 
