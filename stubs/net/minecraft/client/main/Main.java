@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -292,11 +291,10 @@ public class Main {
 			text.append(", health ").append(living.func_110143_aJ()).append("/").append(living.func_110138_aP());
 			if (!living.func_70651_bq().isEmpty())
 				text.append(", effects ").append(living.func_70651_bq());
-			Function<EquipmentSlotType, String> slot = s -> s.func_188450_d() + "=" + living.func_184582_a(s).func_77973_b().getRegistryName();
 			List<String> worn = new ArrayList<>();
-			for (EquipmentSlotType s : EquipmentSlotType.values())
-				if (!living.func_184582_a(s).func_190926_b())
-					worn.add(slot.apply(s));
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				if (!living.func_184582_a(slot).func_190926_b())
+					worn.add(slot.func_188450_d() + "=" + living.func_184582_a(slot).func_77973_b().getRegistryName());
 			if (!worn.isEmpty())
 				text.append(", equipment ").append(worn);
 		}
