@@ -36,7 +36,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	private double posY;
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private Vector3d motionMultiplier = Vector3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -127,13 +126,8 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		func_213317_d(new Vector3d(x, y, z));
 	}
 
-	/** Slows the entity as a cobweb or berry bush does, until its next move. */
+	/** Slows the entity's next move, as a cobweb does; the stand-in's entities do not move on their own, so nothing is kept. */
 	public void func_213295_a(BlockState state, Vector3d multiplier) {
-		motionMultiplier = multiplier;
-	}
-
-	public Vector3d motionMultiplier() {
-		return motionMultiplier;
 	}
 
 	public boolean func_225608_bj_() {
