@@ -42,4 +42,10 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		return isPresent() ? getValue() : other;
 	}
+
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		if (!isPresent())
+			throw exceptionSupplier.get();
+		return getValue();
+	}
 }
