@@ -71,6 +71,11 @@ public class FireflypunchItem extends JujutsuKaisenRebornModElements.ModElement 
 		public ItemStack func_184543_l() {
 			return new ItemStack(FireflypunchItem.block, 1);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, float power, double damage) {
