@@ -9,6 +9,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.jujutsukaisenreborn.JujutsuKaisenRebornMod;
 import net.mcreator.jujutsukaisenreborn.JujutsuKaisenRebornModElements;
 import net.mcreator.jujutsukaisenreborn.procedures.ChangeOnKeyPressedProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
@@ -46,7 +47,8 @@ public class ChangeKeyBinding extends JujutsuKaisenRebornModElements.ModElement 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c()
+				&& event.getAction() == GLFW.GLFW_PRESS)
 			JujutsuKaisenRebornMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 	}
 
