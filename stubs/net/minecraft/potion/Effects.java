@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
 	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL);
+	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL);
 	public static final Effect field_76420_g = register("strength", EffectType.BENEFICIAL);
 	public static final Effect field_76430_j = register("jump_boost", EffectType.BENEFICIAL);
 	public static final Effect field_76428_l = register("regeneration", EffectType.BENEFICIAL);

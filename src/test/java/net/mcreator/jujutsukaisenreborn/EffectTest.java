@@ -68,7 +68,7 @@ class EffectTest {
 		int built = count(game.run("effect domain 40"), "block set to jujutsu_kaisen_reborn:black");
 		assertTrue(built > 1000, "blocks built: " + built);
 		assertSame(BlackBlock.block, game.world.func_180495_p(new BlockPos(0, 1, 15)).func_177230_c());
-		for (var effect : List.of(Effects.field_76440_q, Effects.field_76424_c, Effects.field_76437_t)) {
+		for (var effect : List.of(Effects.field_76440_q, Effects.field_76421_d, Effects.field_76437_t)) {
 			assertNotNull(mob.func_70660_b(effect));
 			assertNull(game.player.func_70660_b(effect), "the caster is spared");
 		}

@@ -95,7 +95,7 @@ public class DomainEffectStartedappliedProcedure {
 							if (entityiterator instanceof LivingEntity)
 								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76440_q, 150, 255, (false), (false)));
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76424_c, 150, 255, (false), (false)));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 150, 255, (false), (false)));
 							if (entityiterator instanceof LivingEntity)
 								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 150, 255, (false), (false)));
 							entityiterator.func_213293_j((0), (0), (0));
