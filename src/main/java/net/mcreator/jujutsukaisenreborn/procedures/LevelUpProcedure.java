@@ -12,7 +12,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Util;
-import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -135,9 +134,7 @@ public class LevelUpProcedure {
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
-					mcserv.func_184103_al()
-							.func_232641_a_(new StringTextComponent("Level Up!"), ChatType.SYSTEM,
-									Util.field_240973_b_);
+					entity.func_145747_a(new StringTextComponent("Level Up!"), Util.field_240973_b_);
 			}
 		}
 		// These threshold blocks are not exclusive and run in ascending order. Every block the
