@@ -88,10 +88,10 @@ class EffectTest {
 		LivingEntity mob = summon("megumi");
 		List<String> out = game.run("effect jogodaominstart 10");
 		assertTrue(out.contains("block set to minecraft:magma_block x1"), out.toString());
-		assertEquals(255, mob.func_70660_b(Effects.field_76424_c).func_76458_c());
+		assertEquals(255, mob.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertNotNull(mob.func_70660_b(Effects.field_76437_t));
 		assertNotNull(game.player.func_70660_b(Effects.field_76420_g));
-		assertNull(game.player.func_70660_b(Effects.field_76424_c));
+		assertNull(game.player.func_70660_b(Effects.field_76421_d));
 	}
 
 	@Test

@@ -87,7 +87,7 @@ public class JogodaominstartEffectStartedappliedProcedure {
 						// The caster is excluded by reference.
 						if (!(entityiterator == entity)) {
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 255, (false), (false)));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 255, (false), (false)));
 							if (entityiterator instanceof LivingEntity)
 								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 255, (false), (false)));
 							entityiterator.func_213293_j(0, 0, 0);
