@@ -37,8 +37,8 @@ public class DomainEffectExpiresProcedure {
 		b = 90;
 		// 360 steps of a at 1 degree cover a full turn. 192 steps of b from 90 reach 281, running
 		// from the bottom (Y - 14) past the top. That is 69,120 samples per call.
-		for (int index0 = 0; index0 < (int) (360); index0++) {
-			for (int index1 = 0; index1 < (int) (192); index1++) {
+		for (int index0 = 0; index0 < 360; index0++) {
+			for (int index1 = 0; index1 < 192; index1++) {
 				if ((world.func_180495_p(new BlockPos(
 						((entity.getPersistentData().func_74769_h("X"))
 								- r * Math.cos(Math.toRadians(b)) * Math.sin(Math.toRadians(a))),

@@ -48,8 +48,8 @@ public class DomainEffectStartedappliedProcedure {
 		b = entity.getPersistentData().func_74769_h("b");
 		// 120 by 64 samples at 3 degrees cover 360 degrees of a and 192 of b, giving 7,680 samples
 		// per call.
-		for (int index0 = 0; index0 < (int) (120); index0++) {
-			for (int index1 = 0; index1 < (int) (64); index1++) {
+		for (int index0 = 0; index0 < 120; index0++) {
+			for (int index1 = 0; index1 < 64; index1++) {
 				// Only positions that fail the func_200132_m test get BlackBlock. Blocks that pass
 				// it are kept.
 				if (!(world.func_180495_p(new BlockPos(
@@ -68,7 +68,7 @@ public class DomainEffectStartedappliedProcedure {
 				if (Math.random() < 0.0001) {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, entity.getPersistentData().func_74769_h("X"),
-								(entity.getPersistentData().func_74769_h("Y") + 1), entity.getPersistentData().func_74769_h("Z"), (int) 2, 7.5, 7.5,
+								(entity.getPersistentData().func_74769_h("Y") + 1), entity.getPersistentData().func_74769_h("Z"), 2, 7.5, 7.5,
 								7.5, 0);
 				}
 				{

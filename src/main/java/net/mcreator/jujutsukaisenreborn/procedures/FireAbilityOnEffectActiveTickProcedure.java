@@ -52,15 +52,15 @@ public class FireAbilityOnEffectActiveTickProcedure {
 		// "size" is the particle spread on each axis, so bursts widen as size grows.
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, (X),
-					(Y), (Z), (int) 35, (entity.getPersistentData().func_74769_h("size")),
+					(Y), (Z), 35, (entity.getPersistentData().func_74769_h("size")),
 					(entity.getPersistentData().func_74769_h("size")), (entity.getPersistentData().func_74769_h("size")), 0.2);
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (X),
-					(Y), (Z), (int) 25, (entity.getPersistentData().func_74769_h("size")),
+					(Y), (Z), 25, (entity.getPersistentData().func_74769_h("size")),
 					(entity.getPersistentData().func_74769_h("size")), (entity.getPersistentData().func_74769_h("size")), 0.25);
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, (X),
-					(Y), (Z), (int) 50, (entity.getPersistentData().func_74769_h("size")),
+					(Y), (Z), 50, (entity.getPersistentData().func_74769_h("size")),
 					(entity.getPersistentData().func_74769_h("size")), (entity.getPersistentData().func_74769_h("size")), 0.1);
 		// The fill covers a 7 by 1 by 7 layer, 49 blocks, at height Y.
 		if (world instanceof ServerWorld)
@@ -86,7 +86,7 @@ public class FireAbilityOnEffectActiveTickProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Every entity in the box except the caller takes 25 damage per call.
 				if (!(entityiterator == entity))
-					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 25);
+					entityiterator.func_70097_a(DamageSource.field_76377_j, 25);
 			}
 		}
 		{

@@ -44,15 +44,15 @@ public class JogodaominstartEffectStartedappliedProcedure {
 		// These two effects go on the caster itself. Everything later is centred on the stored
 		// X/Y/Z, not on the caster's current position.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 3, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 520, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 520, 255, (false), (false)));
 		r = entity.getPersistentData().func_74769_h("r");
 		a = entity.getPersistentData().func_74769_h("a");
 		b = entity.getPersistentData().func_74769_h("b");
 		// a rises by 3 per outer step, so 120 steps × 3 = 360 degrees, one full turn.
-		for (int index0 = 0; index0 < (int) (120); index0++) {
-			for (int index1 = 0; index1 < (int) (64); index1++) {
+		for (int index0 = 0; index0 < 120; index0++) {
+			for (int index1 = 0; index1 < 64; index1++) {
 				// Point on a sphere of radius r, centred one block above the stored Y. Only cells
 				// whose current state fails this check are replaced.
 				if (!(world.func_180495_p(new BlockPos(
@@ -68,7 +68,7 @@ public class JogodaominstartEffectStartedappliedProcedure {
 				// steps.
 				if (Math.random() < 0.0001D && (world instanceof ServerWorld)) {
 					((ServerWorld) world).func_195598_a((ParticleTypes.field_197595_F), (entity.getPersistentData().func_74769_h("X")),
-							(entity.getPersistentData().func_74769_h("Y") + 1), (entity.getPersistentData().func_74769_h("Z")), (int) 2, (double) 7.5, (double) 7.5, (double) 7.5, 0);
+							(entity.getPersistentData().func_74769_h("Y") + 1), (entity.getPersistentData().func_74769_h("Z")), 2, 7.5, 7.5, 7.5, 0);
 				}
 				{
 					// The box reaches 12.5 blocks each way from the same centre, 25 blocks wide.
@@ -87,9 +87,9 @@ public class JogodaominstartEffectStartedappliedProcedure {
 						// The caster is excluded by reference.
 						if (!(entityiterator == entity)) {
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 255, (false), (false)));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 255, (false), (false)));
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 255, (false), (false)));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 255, (false), (false)));
 							entityiterator.func_213293_j(0, 0, 0);
 							entityiterator.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
 						}
@@ -99,7 +99,7 @@ public class JogodaominstartEffectStartedappliedProcedure {
 			}
 			// Only the first outer pass starts b from the stored value. Later passes sweep 90 to
 			// 279 (90 + 63 × 3).
-			b = (double) 90;
+			b = 90;
 			a = (double) (a + 3);
 		}
 	}

@@ -30,7 +30,7 @@ public class JujutsubookRightclickedProcedure {
 		x = (double) Math.random();
 		if (x < 0.2) {
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				// If the entity has no such capability, ifPresent skips the update. Each set syncs
 				// on its own.
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -40,7 +40,7 @@ public class JujutsubookRightclickedProcedure {
 			}
 		} else if (x < 0.3) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.changevalue = _setval;
 					capability.syncPlayerVariables(entity);
@@ -55,7 +55,7 @@ public class JujutsubookRightclickedProcedure {
 			}
 		} else if (x < 0.4) {
 			{
-				double _setval = (double) 9;
+				double _setval = 9;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.changevalue = _setval;
 					capability.syncPlayerVariables(entity);
@@ -63,7 +63,7 @@ public class JujutsubookRightclickedProcedure {
 			}
 		} else if (x < 0.5) {
 			{
-				double _setval = (double) 11;
+				double _setval = 11;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.changevalue = _setval;
 					capability.syncPlayerVariables(entity);
@@ -71,7 +71,7 @@ public class JujutsubookRightclickedProcedure {
 			}
 		} else if (x < 0.6) {
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.changevalue = _setval;
 					capability.syncPlayerVariables(entity);
@@ -79,7 +79,7 @@ public class JujutsubookRightclickedProcedure {
 			}
 		} else if (x < 0.7) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.changevalue = _setval;
 					capability.syncPlayerVariables(entity);
@@ -87,7 +87,7 @@ public class JujutsubookRightclickedProcedure {
 			}
 		} else if (x < 0.8) {
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.changevalue = _setval;
 					capability.syncPlayerVariables(entity);
@@ -95,7 +95,7 @@ public class JujutsubookRightclickedProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.changevalue = _setval;
 					capability.syncPlayerVariables(entity);
@@ -135,7 +135,7 @@ public class JujutsubookRightclickedProcedure {
 		// Runs last, after all rewards. The match is on item type only, and at most 1 is removed.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(JujutsubookItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

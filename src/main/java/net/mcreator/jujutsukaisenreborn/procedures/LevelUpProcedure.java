@@ -97,7 +97,7 @@ public class LevelUpProcedure {
 				&& (entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == 0) {
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.changevalue = _setval;
@@ -122,7 +122,7 @@ public class LevelUpProcedure {
 						});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.xp2 = _setval;
@@ -169,7 +169,7 @@ public class LevelUpProcedure {
 				}
 			}
 			{
-				double _setval = (double) 500;
+				double _setval = 500;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.cursedengery = _setval;
@@ -203,7 +203,7 @@ public class LevelUpProcedure {
 				}
 			}
 			{
-				double _setval = (double) 1000;
+				double _setval = 1000;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.cursedengery = _setval;
@@ -223,7 +223,7 @@ public class LevelUpProcedure {
 				}
 			}
 			{
-				double _setval = (double) 2500;
+				double _setval = 2500;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.cursedengery = _setval;
@@ -243,7 +243,7 @@ public class LevelUpProcedure {
 				}
 			}
 			{
-				double _setval = (double) 4000;
+				double _setval = 4000;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.cursedengery = _setval;
@@ -263,7 +263,7 @@ public class LevelUpProcedure {
 				}
 			}
 			{
-				double _setval = (double) 5000;
+				double _setval = 5000;
 				entity.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.cursedengery = _setval;

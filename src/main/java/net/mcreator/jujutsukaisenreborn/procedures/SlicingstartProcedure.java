@@ -282,17 +282,17 @@ public class SlicingstartProcedure {
 												// firing again on later ticks.
 												MinecraftForge.EVENT_BUS.unregister(this);
 											}
-										}.start(world, (int) (3));
+										}.start(world, 3);
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
 								}
-							}.start(world, (int) (3));
+							}.start(world, 3);
 							// The next listener is registered before this one unregisters. Each
 							// listener therefore runs exactly once while the chain continues.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-				}.start(world, (int) (3));
+				}.start(world, 3);
 			}
 		}
 	}

@@ -24,16 +24,16 @@ public class SuguruGetoOnInitialEntitySpawnProcedure {
 		// Leaves "F" false on every initial spawn.
 		entity.getPersistentData().func_74757_a("F", (false));
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000000000, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000000000, 4, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000000000, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000000000, 3, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1000000000, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1000000000, 2, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(VPotionEffect.potion, (int) 1000000000, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(VPotionEffect.potion, 1000000000, 2, (false), (false)));
 		}
 	}
 }

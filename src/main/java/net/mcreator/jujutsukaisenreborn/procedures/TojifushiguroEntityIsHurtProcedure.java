@@ -43,7 +43,7 @@ public class TojifushiguroEntityIsHurtProcedure {
 			// Reapplied on every qualifying hurt: 100,000,000 ticks at amplifier 6 (level VII),
 			// with particles hidden.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100000000, (int) 6, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000000, 6, (false), (false)));
 			}
 		}
 	}

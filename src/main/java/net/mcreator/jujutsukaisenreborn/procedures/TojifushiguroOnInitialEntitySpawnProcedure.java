@@ -24,29 +24,29 @@ public class TojifushiguroOnInitialEntitySpawnProcedure {
 		entity.getPersistentData().func_74757_a("F", (false));
 		// 100,000,000 ticks is about 58 days at 20 ticks per second. Amplifier 4 means level V.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000000, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 4, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000000, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 3, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100000000, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 2, (false), (false)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(VPotionEffect.potion, (int) 100000000, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(VPotionEffect.potion, 100000000, 2, (false), (false)));
 		}
 		{
 			Entity _ent = entity;
 			// The three counters are stored as doubles: trample 0, Jumpcooltime 1 and cooldown 50.
-			_ent.getPersistentData().func_74780_a("trample", (double) (0));
+			_ent.getPersistentData().func_74780_a("trample", 0);
 		}
 		{
 			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("Jumpcooltime", (double) (1));
+			_ent.getPersistentData().func_74780_a("Jumpcooltime", 1);
 		}
 		{
 			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("cooldown", (double) (50));
+			_ent.getPersistentData().func_74780_a("cooldown", 50);
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class WearstudentProcedure {
 		// these grants can happen per tick.
 		if (((JujutsuKaisenRebornModVariables.PlayerVariables) entity
 				.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == (double) 5
+				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == 5
 				&& entity instanceof ServerPlayerEntity) {
 			// The clothes advancement above is independent of this chain, so one tick may trigger
 			// both it and one changevalue advancement.
@@ -92,7 +92,7 @@ public class WearstudentProcedure {
 		}
 		if (((JujutsuKaisenRebornModVariables.PlayerVariables) entity
 				.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == (double) 6
+				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == 6
 				&& entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jujutsu_kaisen_reborn:ten"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
@@ -103,7 +103,7 @@ public class WearstudentProcedure {
 		}
 		if (((JujutsuKaisenRebornModVariables.PlayerVariables) entity
 				.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == (double) 7
+				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == 7
 				&& entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jujutsu_kaisen_reborn:jogo_abilites"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
@@ -114,7 +114,7 @@ public class WearstudentProcedure {
 		}
 		if (((JujutsuKaisenRebornModVariables.PlayerVariables) entity
 				.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == (double) 8
+				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == 8
 				&& entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jujutsu_kaisen_reborn:inumaki_abilites"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
@@ -125,7 +125,7 @@ public class WearstudentProcedure {
 		}
 		if (((JujutsuKaisenRebornModVariables.PlayerVariables) entity
 				.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == (double) 9
+				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == 9
 				&& entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jujutsu_kaisen_reborn:boogie_woogie"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
@@ -136,7 +136,7 @@ public class WearstudentProcedure {
 		}
 		if (((JujutsuKaisenRebornModVariables.PlayerVariables) entity
 				.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == (double) 10
+				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == 10
 				&& entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("jujutsu_kaisen_reborn:rikaabilites"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
@@ -147,7 +147,7 @@ public class WearstudentProcedure {
 		}
 		if (((JujutsuKaisenRebornModVariables.PlayerVariables) entity
 				.getCapability(JujutsuKaisenRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == (double) 11
+				.orElse(new JujutsuKaisenRebornModVariables.PlayerVariables())).changevalue == 11
 				&& entity instanceof ServerPlayerEntity) {
 			// This is the last value in the chain. A changevalue outside 5..11, or a fractional
 			// one, grants none of these advancements.
