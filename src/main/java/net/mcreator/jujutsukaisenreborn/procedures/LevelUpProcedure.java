@@ -9,7 +9,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Util;
 import net.minecraft.util.text.StringTextComponent;
@@ -19,7 +18,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
  * Runs the level and grade checks once per tick for every player, so the threshold blocks below
@@ -129,13 +127,9 @@ public class LevelUpProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 			}
-			// The chat line needs a running server. When getCurrentServer returns null, the level
-			// still rises but no message is sent.
-			if (!world.func_201670_d()) {
-				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-				if (mcserv != null)
-					entity.func_145747_a(new StringTextComponent("Level Up!"), Util.field_240973_b_);
-			}
+			// The chat line goes only to the player who levelled, and only from the server side.
+			if (!world.func_201670_d())
+				entity.func_145747_a(new StringTextComponent("Level Up!"), Util.field_240973_b_);
 		}
 		// These threshold blocks are not exclusive and run in ascending order. Every block the
 		// level reaches overwrites cursedengery, so the highest one wins. For example, level 22
